@@ -1,0 +1,20 @@
+package net.mcreator.deditasfabricmod.item.custom;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class DeditaCelesteItem extends class_1792  {
+
+    public DeditaCelesteItem(class_1792.class_1793 settings) {
+        // Overrides the caller's settings, with a different rarity constant from Azul and the
+        // other five.
+        super(settings.method_7889(64).method_7894(class_1814.field_8903));
+    }
+
+    @Override
+    public int method_7881(class_1799 stack) {
+        return 0;
+    }
+
+}
