@@ -1,0 +1,17 @@
+package net.minecraft;
+
+// Stand-in for the game's item rarity.
+public enum class_1814 {
+	field_8907("uncommon"), field_8903("rare"), field_8904("epic");
+
+	private final String name;
+
+	class_1814(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
