@@ -58,6 +58,6 @@ public final class StandInHost {
 			System.out.println("  " + id + " stack " + item.getMaxCount() + " " + item.getRarity());
 		});
 		System.out.println("Ingredients tab:");
-		tabItems(class_7706.field_40200).forEach(item -> System.out.println("  " + ids.get(item)));
+		tabItems(class_7706.field_40205).forEach(item -> System.out.println("  " + ids.get(item)));
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.deditasfabricmod.item.ModItems;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_2960;
-import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -60,7 +59,8 @@ class DeditasfabricmodModTest {
 	@Test
 	void ingredientsTabListsTheItemsInOrder() {
 		assertEquals(List.of(ModItems.DEDITA_AZUL, ModItems.DEDITA_CELESTE, ModItems.DEDITA_NARANJA, ModItems.DEDITA_MORADA,
-				ModItems.DEDITA_ROSA, ModItems.DEDITA_ROJA, ModItems.DEDITA_VERDE), StandInHost.tabItems(class_7706.field_40200));
+				ModItems.DEDITA_ROSA, ModItems.DEDITA_ROJA, ModItems.DEDITA_VERDE),
+				StandInHost.tabItems(class_2960.method_43902("minecraft", "ingredients")));
 	}
 
 	@Test

@@ -41,7 +41,7 @@ public class ModItems {
     // Adds all items to the ingredients creative tab.
     public static void registerModItems() {
         // The tab lists the items in this order, which can differ from field order.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40200).register(itemGroup -> {
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(itemGroup -> {
             itemGroup.method_45421(DEDITA_AZUL);
             itemGroup.method_45421(DEDITA_CELESTE);
             itemGroup.method_45421(DEDITA_NARANJA);
